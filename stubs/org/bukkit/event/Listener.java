@@ -1,0 +1,5 @@
+// Stand-in for the game server.
+package org.bukkit.event;
+
+public interface Listener {
+}
