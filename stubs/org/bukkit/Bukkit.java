@@ -29,6 +29,7 @@ public class Bukkit {
 		System.out.println(ping.maxPlayers + " players max");
 		for (var command : commands.values())
 			for (var sender : new CommandSender[] {new Player("Notch", true), new Player("Steve", false), System.out::println})
-				command.executor.onCommand(sender, command, command.getName(), new String[0]);
+				if (!command.executor.onCommand(sender, command, command.getName(), new String[0]))
+					sender.sendMessage("/" + command.getName());
 	}
 }

@@ -47,7 +47,7 @@ public class Motd_CMD implements CommandExecutor{
 			cs.sendMessage(ChatColor.translateAlternateColorCodes('&', NoCon));
 		}
 		
-		return false;
+		return true;
 	}
 
 }

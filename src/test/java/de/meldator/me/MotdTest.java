@@ -15,6 +15,6 @@ public class MotdTest {
 		Bukkit.main(new String[] {Motd.class.getName()});
 		String s = out.toString("UTF-8");
 		assertTrue(s, s.startsWith("§aWelcome!\n§7Have fun.\n20 players max\nNotch: §8----) §cMOTD System"));
-		assertTrue(s, s.endsWith("Steve: §cNo permission.\n§cPlayers only.\n"));
+		assertTrue(s, s.endsWith("(----\nSteve: §cNo permission.\n§cPlayers only.\n"));
 	}
 }
