@@ -8,7 +8,7 @@ import org.bukkit.event.server.ServerListPingEvent;
 
 public class Motd_Listener implements Listener {
 	@EventHandler
-	public void on(ServerListPingEvent e) {
+	public void onServerListPing(ServerListPingEvent e) {
 		String motdline1= Motd.getInstance().getConfig().getString("Motd.Line-1");
 		String motdline2= Motd.getInstance().getConfig().getString("Motd.Line-2");
 		
